@@ -35,8 +35,8 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
 			   TextView Ankur_dot_com = (TextView) findViewById(R.id.textView15);
 			   Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 		            public void onClick(View v) {
-		            	Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.lead-coaching.example"));
-		    		    startActivity(browserHow_To_Generate_Lead);
+		            	Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.lead-coaching.example"));
+		    		    startActivity(browserAnkur_dot_com);
 		               
 		            }
 		        });	        
