@@ -21,7 +21,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
 	        
 	        
 	        
-	        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView14);
+	        TextView How_To_Generate_Lead = findViewById(R.id.textView14);
 	        How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
 		            public void onClick(View v) {
 		            	// Each tap hands the link to whatever app handles ACTION_VIEW for http,
@@ -32,7 +32,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
 		            }
 		        });  
 		 
-			   TextView Ankur_dot_com = (TextView) findViewById(R.id.textView15);
+			   TextView Ankur_dot_com = findViewById(R.id.textView15);
 			   Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 		            public void onClick(View v) {
 		            	Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.lead-coaching.example"));

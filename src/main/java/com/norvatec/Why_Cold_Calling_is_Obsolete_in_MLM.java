@@ -21,7 +21,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 	        
 	        
 	        
-	        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView12);
+	        TextView How_To_Generate_Lead = findViewById(R.id.textView12);
 	        How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
 		            public void onClick(View v) {
 		            	Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW,Uri.parse("http://lead-coaching.example/100leads.html"));
@@ -32,7 +32,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 	        
 	        // These are the same two links as on the lead-generation screen, but bound to
 	        // textView12 and textView13 of this layout.
-	        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView13);
+	        TextView Ankur_dot_com = findViewById(R.id.textView13);
 	        Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 		            public void onClick(View v) {
 		            	Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.lead-coaching.example"));
